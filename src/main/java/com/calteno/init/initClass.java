@@ -1,0 +1,26 @@
+package com.calteno.init;
+
+import com.inceptium.core.app.INAppInitClass;
+
+public class initClass implements INAppInitClass
+{
+
+	public initClass()
+	{
+	}
+
+	@Override
+	public void init()
+	{
+	}
+
+	@Override
+	public String[] getPackagePrefixToFindNewClass()
+	{
+		// Only this app's own package is given as the search prefix.
+		String packages[] = new String[1];
+		packages[0] = "com.calteno"; 
+		return packages;
+	}
+
+}

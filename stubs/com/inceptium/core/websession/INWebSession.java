@@ -1,0 +1,6 @@
+// Inceptium stand-in
+package com.inceptium.core.websession;
+
+public class INWebSession
+{
+}

@@ -1,0 +1,6 @@
+// Inceptium stand-in
+package com.inceptium.gui.menu;
+
+public interface INDock
+{
+}

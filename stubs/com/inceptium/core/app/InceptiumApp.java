@@ -29,6 +29,9 @@ public abstract class InceptiumApp
 		INTask task = new INTask();
 		app.load(task, null);
 		System.out.println(init.getPackagePrefixToFindNewClass()[0] + ": " + task.currentStatus);
+		app.getWebIncDock(null);
+		app.getMobileIncDock(null);
+		app.getWebIncMenuFactory();
 		app.close(task);
 	}
 }

@@ -18,9 +18,7 @@ public class initClass implements INAppInitClass
 	public String[] getPackagePrefixToFindNewClass()
 	{
 		// Only this app's own package is given as the search prefix.
-		String packages[] = new String[1];
-		packages[0] = "com.calteno"; 
-		return packages;
+		return new String[] { "com.calteno" };
 	}
 
 }
